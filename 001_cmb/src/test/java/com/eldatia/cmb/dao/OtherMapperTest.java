@@ -191,7 +191,11 @@ class OtherMapperTest extends MapperTestBase {
     void scheduleParamKeyMethods() throws Exception {
         CmbScheduleParam change = new CmbScheduleParam();
         change.setParamValue("off");
-        generatorMethods(mapper(CmbScheduleParamMapper.class), filled(new CmbScheduleParam()), change, "paramCode", "paramDate");
+        CmbScheduleParamMapper mapper = mapper(CmbScheduleParamMapper.class);
+        generatorMethods(mapper, filled(new CmbScheduleParam()), change, "paramCode", "paramDate");
+        change.setParamDate(at("2026-12-01 10:30"));
+        assertEquals("off", mapper.selectByPrimaryKey(change).getParamValue());
+        assertEquals(List.of(1, 1, 1), List.of(mapper.updateByPrimaryKeySelective(change), mapper.updateByPrimaryKey(change), mapper.deleteByPrimaryKey(change)));
     }
 
     private void param(String code, String date, String value) {
@@ -217,17 +221,17 @@ class OtherMapperTest extends MapperTestBase {
         example.createCriteria().andParamCodeEqualTo("P1");
         example.setOrderByClause("param_date DESC");
         assertEquals(List.of("b", "a"), values(mapper.selectByExample(example)));
-        example.or().andParamValueEqualTo("c").andParamDateEqualTo(at("2026-12-01"));
+        example.or().andParamValueEqualTo("c").andParamDateEqualTo(at("2026-12-01 10:30"));
         assertEquals(3, mapper.countByExample(example));
         example.clear();
-        example.createCriteria().andParamDateBetween(at("2026-12-02"), at("2026-12-03")).andParamCodeBetween("P0", "P1");
+        example.createCriteria().andParamDateBetween(at("2026-12-02 10:30"), at("2026-12-03 10:30")).andParamCodeBetween("P0", "P1");
         assertEquals(List.of("b"), values(mapper.selectByExample(example)));
         CmbScheduleParam record = new CmbScheduleParam();
         record.setParamValue("z");
         assertEquals(1, mapper.updateByExampleSelective(record, example));
         assertEquals("z", mapper.selectByPrimaryKey(mapper.selectByExample(example).get(0)).getParamValue());
         record.setParamCode("P3");
-        record.setParamDate(at("2026-12-09"));
+        record.setParamDate(at("2026-12-09 10:30"));
         assertEquals(1, mapper.updateByExample(record, example));
         assertEquals("z", mapper.selectByPrimaryKey(record).getParamValue());
         assertEquals(0, mapper.countByExample(example));
@@ -246,7 +250,7 @@ class OtherMapperTest extends MapperTestBase {
         param("P", "2026-12-10", "later");
         param("Q", "2026-12-03", "other");
         Page<CmbScheduleParam> page = mapper(CmbScheduleParamMapper.class)
-                .queryByPage(Map.of("paramCode", "P", "beginDate", "2026-12-01", "endDate", "2026-12-05"), new RowBounds(2, 2));
+                .queryByPage(Map.of("paramCode", "P", "beginDate", at("2026-12-01 10:30"), "endDate", at("2026-12-05 10:30")), new RowBounds(2, 2));
         assertEquals(List.of("v3", "v4"), values(page));
         assertEquals(5, page.getTotal());
     }

@@ -109,12 +109,12 @@ public class CmbScheduleParamExample {
         }
 
         public Criteria andParamDateEqualTo(Date value) {
-            addCriterion("param_date =", value, "paramDate");
+            addCriterion("param_date =", new java.sql.Date(value.getTime()), "paramDate");
             return (Criteria) this;
         }
 
         public Criteria andParamDateBetween(Date value1, Date value2) {
-            addCriterion("param_date between", value1, value2, "paramDate");
+            addCriterion("param_date between", new java.sql.Date(value1.getTime()), new java.sql.Date(value2.getTime()), "paramDate");
             return (Criteria) this;
         }
 
