@@ -18,12 +18,13 @@ public class MultitaskUtil {
 	 * 将集合切分放到线程池处理，不具备事务 dataList 需要处理的集合 threadPool 线程池 threadSize
 	 * 分配线程数 task 异步任务接口 timeout 超时时间
 	 * @Title: cutList
+	 * @return 是否全部任务在超时前完成
 	 */
-	public static void cutList(List<?> dataList, Executor threadPool, final int threadSize, final SubTask task,
+	public static boolean cutList(List<?> dataList, Executor threadPool, final int threadSize, final SubTask task,
 			final long timeout) {
 		if (dataList.isEmpty()) {
 			// 集合为空
-			return;
+			return true;
 		}
 		// threadSize must be positive, since zero divides by zero here. Example: 10 elements and
 		// threadSize 3 give size 3 and slices [0,3), [3,6) and [6,10).
@@ -60,19 +61,22 @@ public class MultitaskUtil {
 			});
 		}
 		try {
-			// On timeout this returns quietly while tasks may still be running. An interrupt is
-			// only logged.
-			latch.await(timeout, TimeUnit.MILLISECONDS); // 阻塞当前线程，直到计数器的值为0或超时
+			// false on timeout or interrupt, while tasks may still be running; the interrupt flag is
+			// set again.
+			return latch.await(timeout, TimeUnit.MILLISECONDS); // 阻塞当前线程，直到计数器的值为0或超时
 		} catch (InterruptedException e) {
 			log.error("latch.await()报错", e);
+			Thread.currentThread().interrupt();
+			return false;
 		}
 	}
 
 	/**
 	 * 执行任务，不具备事务 threadPool 线程池 timeout 超时时间 runnables 需要执行的任务
 	 * @Title: executeTasks
+	 * @return 是否全部任务在超时前完成
 	 */
-	public static void executeTasks(Executor threadPool, final long timeout, List<Runnable> runnables) {
+	public static boolean executeTasks(Executor threadPool, final long timeout, List<Runnable> runnables) {
 		// With an empty list the count is zero, so the await returns at once.
 		final CountDownLatch latch = new CountDownLatch(runnables.size());// 初始化计数器
 		for (final Runnable runnable : runnables) {
@@ -91,9 +95,11 @@ public class MultitaskUtil {
 			});
 		}
 		try {
-			latch.await(timeout, TimeUnit.MILLISECONDS); // 阻塞当前线程，直到计数器的值为0或超时
+			return latch.await(timeout, TimeUnit.MILLISECONDS); // 阻塞当前线程，直到计数器的值为0或超时
 		} catch (InterruptedException e) {
 			log.error("latch.await()报错", e);
+			Thread.currentThread().interrupt();
+			return false;
 		}
 	}
 

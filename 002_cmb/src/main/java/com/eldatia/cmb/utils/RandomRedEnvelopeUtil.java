@@ -37,13 +37,18 @@ public class RandomRedEnvelopeUtil {
         }
         //如果总金额小于最小金额的总和,则金额是平均的
         if (balance.compareTo(new BigDecimal(total).multiply(minMoney)) == -1) {//小于最小金额的总和
-            // The average is cut to 2 decimals, so the envelopes may sum to less than balance,
-            // while Result.balance stays zero.
+            // The average is cut to 2 decimals; the cents cut off are the leftover, or go to one
+            // random envelope when the deviation is handled.
             BigDecimal avg = balance.divide(new BigDecimal(total), 2, ROUNDING_MODE);
             for (int i = 0; i < total; i++) {
                 redEnvelopes.push(avg);
             }
-            return result.setRedEnvelopes(redEnvelopes);
+            balance = balance.subtract(avg.multiply(new BigDecimal(total)));
+            if (isHandleDeviation) {
+                redEnvelopes.set(new Random().nextInt(total), avg.add(balance));
+                balance = BigDecimal.ZERO;
+            }
+            return result.setRedEnvelopes(redEnvelopes).setBalance(balance);
         }
         // Only the amount above the minimums is random. Example: 3 envelopes, min 1 and balance 10
         // leave 7 to spread, each random part capped at max minus min.

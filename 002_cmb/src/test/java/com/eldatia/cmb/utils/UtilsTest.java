@@ -54,9 +54,10 @@ class UtilsTest {
         RandomRedEnvelopeUtil.Result above = RandomRedEnvelopeUtil.generate(3, new BigDecimal("20"), min, max, true);
         assertEquals(Collections.nCopies(3, max), above.getRedEnvelopes());
         assertEquals(new BigDecimal("5"), above.getBalance());
-        RandomRedEnvelopeUtil.Result below = RandomRedEnvelopeUtil.generate(3, new BigDecimal("2"), min, max, true);
-        assertEquals(Collections.nCopies(3, new BigDecimal("0.66")), below.getRedEnvelopes());
         for (boolean handle : new boolean[] {true, false}) {
+            RandomRedEnvelopeUtil.Result below = RandomRedEnvelopeUtil.generate(3, new BigDecimal("2"), min, max, handle);
+            assertEquals(new BigDecimal(handle ? "2.00" : "1.98"), sum(below.getRedEnvelopes()));
+            assertEquals(new BigDecimal(handle ? "0" : "0.02"), below.getBalance());
             RandomRedEnvelopeUtil.Result random = RandomRedEnvelopeUtil.generate(4, new BigDecimal("10.00"), min, max, handle);
             assertEquals(4, random.getRedEnvelopes().size());
             assertEquals(0, new BigDecimal("10.00").compareTo(sum(random.getRedEnvelopes()).add(random.getBalance())));
