@@ -11,10 +11,10 @@ public class DigitalUtil {
      * @return
      */
     public static String roundUp2String(Float source){
-        // Rounds the exact binary value away from zero, because mode 0 is ROUND_UP; 1.234f gives
-        // "1.24" and never rounds down.
+        // Rounds the exact binary value away from zero (ROUND_UP); 1.234f gives "1.24" and never
+        // rounds down.
         if (lengthOfDecimalPartGreaterThan2(source)) {
-            return new BigDecimal(source).divide(new BigDecimal(1), 2, 0).toString();
+            return new BigDecimal(source).divide(BigDecimal.ONE, 2, BigDecimal.ROUND_UP).toString();
         }
         // One or two decimals pass through unpadded, so 2.5f stays "2.5".
         return source.toString();
@@ -30,7 +30,7 @@ public class DigitalUtil {
         // Scientific forms also take this path: 1.0E7 splits to "0E7", so the result is
         // "10000000.00".
         if (lengthOfDecimalPartGreaterThan2(source)) {
-            return new BigDecimal(source).divide(new BigDecimal(1), 2, 0).toString();
+            return new BigDecimal(source).divide(BigDecimal.ONE, 2, BigDecimal.ROUND_UP).toString();
         }
         return source.toString();
     }
@@ -41,7 +41,7 @@ public class DigitalUtil {
      */
     public static String roundUp2String(BigDecimal bigDecimal){
         if (lengthOfDecimalPartGreaterThan2(bigDecimal.doubleValue())) {
-            return bigDecimal.divide(new BigDecimal(1), 2, 0).toString();
+            return bigDecimal.divide(BigDecimal.ONE, 2, BigDecimal.ROUND_UP).toString();
         }
         // Returned through double, so trailing zeros drop and 2.50 gives "2.5".
         return bigDecimal.doubleValue()+"";

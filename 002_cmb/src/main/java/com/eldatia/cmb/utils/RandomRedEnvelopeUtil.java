@@ -11,7 +11,7 @@ public class RandomRedEnvelopeUtil {
     /**
      * 金额的舍入模式（BigDecimal.ROUND_）
      */
-    private static final int ROUNDING_MODE = 1;
+    private static final int ROUNDING_MODE = BigDecimal.ROUND_DOWN;
 
     /**
      * 生成随机金额
