@@ -16,9 +16,7 @@ public class MiscUtils {
     public static BigDecimal round(BigDecimal src) {
         // Scale 1, half up, so 2.45 gives 2.5; unlike the others, null throws
         // NullPointerException.
-        BigDecimal res = null;
-        res = src.setScale(1, BigDecimal.ROUND_HALF_UP);
-        return res;
+        return src.setScale(1, BigDecimal.ROUND_HALF_UP);
     }
 
     /**
@@ -27,10 +25,8 @@ public class MiscUtils {
      * @return
      */
     public static BigDecimal setScaleZero(BigDecimal src) {
-        BigDecimal res = null;
         if (src==null) return null;
-        res = src.setScale(0, BigDecimal.ROUND_HALF_UP);
-        return res;
+        return src.setScale(0, BigDecimal.ROUND_HALF_UP);
     }
 
     /**
@@ -39,19 +35,14 @@ public class MiscUtils {
      * @return
      */
     public static BigDecimal setScale(BigDecimal src) {
-        BigDecimal res = null;
         if (src==null) return null;
-        res = src.setScale(2, BigDecimal.ROUND_HALF_UP);
-        return res;
+        return src.setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 
     public static double round(double src) {
-        BigDecimal res = null;
         // Goes through the decimal string, so 1.005 rounds to 1.01 rather than the binary value
         // just below it.
-        res = new BigDecimal(String.valueOf(src));
-        res = res.setScale(2, BigDecimal.ROUND_HALF_UP);
-        return res.doubleValue();
+        return new BigDecimal(String.valueOf(src)).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
 
